@@ -42,7 +42,8 @@ public class PressureProcedure {
 	}
 
 	/**
-	 * Pressure checks split by being in water or not, each with depth bands by Y and air supply.
+	 * Pressure checks split by being in water or not, each with depth bands by Y and armor value
+	 * (the armor points of what the entity wears).
 	 * Effects last 60 ticks and are reapplied every tick while the condition holds.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -61,11 +62,11 @@ public class PressureProcedure {
 			BarotraumaModVariables.gs_tr_or_no = false;
 		}
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK) && world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
-			// Out of water: the band starts when air is at most 5 and Y at most 50, and deeper
-			// bands stack on top.
+			// Out of water: the band starts when the armor value is at most 5 and Y at most 50, and
+			// deeper bands stack on top.
 			if (!entity.m_20069_()) {
 				if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
-					// A non-living entity counts as having 0 air, so the air part of each check
+					// A non-living entity counts as having 0 armor, so the armor part of each check
 					// always passes for it.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) <= 5) && (entity.m_20186_() <= 50)) {
 						// Effects are added only on the server side; on the client this check
