@@ -13,8 +13,9 @@ public class GameRules {
 	private final Map<String, Boolean> values = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		RULES.put(name, new Key<>(name, type.defaultValue()));
-		return new Key<>(name, type.defaultValue());
+		Key<T> key = new Key<>(name, type.defaultValue());
+		RULES.put(name, (Key<BooleanValue>) (Key<?>) key);
+		return key;
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
