@@ -9,8 +9,8 @@ public class BarotraumaModVariables {
 	/**
 	 * Static fields shared by the whole JVM, rewritten from game rules on every player tick.
 	 */
-	public static boolean tr_or_no = true;
-	public static boolean gs_tr_or_no = true;
+	public static boolean pressurework = true;
+	public static boolean squeakWorks = true;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -52,14 +52,14 @@ public class PressureProcedure {
 		// Mirrors the game rule into the shared static flag; the flag is only written here, never
 		// read.
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
-			BarotraumaModVariables.tr_or_no = true;
+			BarotraumaModVariables.pressurework = true;
 		} else if (!world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
-			BarotraumaModVariables.tr_or_no = false;
+			BarotraumaModVariables.pressurework = false;
 		}
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.SQUEAK_WORKS)) {
-			BarotraumaModVariables.gs_tr_or_no = true;
+			BarotraumaModVariables.squeakWorks = true;
 		} else if (!world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.SQUEAK_WORKS)) {
-			BarotraumaModVariables.gs_tr_or_no = false;
+			BarotraumaModVariables.squeakWorks = false;
 		}
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK) && world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
 			// Out of water: the band starts when the armor value is at most 5 and Y at most 50, and
