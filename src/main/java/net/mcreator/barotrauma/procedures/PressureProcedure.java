@@ -53,15 +53,15 @@ public class PressureProcedure {
 		// read.
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
 			BarotraumaModVariables.pressurework = true;
-		} else if (!world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
+		} else {
 			BarotraumaModVariables.pressurework = false;
 		}
 		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.SQUEAK_WORKS)) {
 			BarotraumaModVariables.squeakWorks = true;
-		} else if (!world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.SQUEAK_WORKS)) {
+		} else {
 			BarotraumaModVariables.squeakWorks = false;
 		}
-		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK) && world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
+		if (world.m_6106_().m_5470_().m_46207_(BarotraumaModGameRules.PRESSUREWORK)) {
 			// Out of water: the band starts when the armor value is at most 5 and Y at most 50, and
 			// deeper bands stack on top.
 			if (!entity.m_20069_()) {
